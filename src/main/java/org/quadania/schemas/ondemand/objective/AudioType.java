@@ -20,7 +20,7 @@ public interface AudioType extends XmlObject
      * breaks all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AudioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("audiotypec5a7type");
+        XmlBeans.typeSystemForClassLoader(AudioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("audiotype4f4etype");
     
     /**
      * Gets array of all "source" elements

@@ -21,7 +21,7 @@ public interface ExtraType extends XmlObject
      * breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("extratypec72dtype");
+        XmlBeans.typeSystemForClassLoader(ExtraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("extratype1dd4type");
     
     /**
      * Gets the "label" element

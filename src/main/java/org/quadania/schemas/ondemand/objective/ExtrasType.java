@@ -19,7 +19,7 @@ public interface ExtrasType extends XmlObject
      * and every Factory method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtrasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("extrastype3048type");
+        XmlBeans.typeSystemForClassLoader(ExtrasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("extrastype816ftype");
     
     /**
      * Gets array of all "extra" elements

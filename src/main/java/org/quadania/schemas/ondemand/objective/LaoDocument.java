@@ -10,7 +10,7 @@ public interface LaoDocument extends org.apache.xmlbeans.XmlObject {
      * LaoDocument fails. The cast narrows the schema component returned by resolveHandle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("laoabcddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("laob274doctype");
 
     /**
      * Gets the "lao" element

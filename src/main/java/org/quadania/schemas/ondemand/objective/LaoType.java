@@ -12,7 +12,7 @@ public interface LaoType extends org.apache.xmlbeans.XmlObject {
      * trusting the number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("laotype97a3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("laotypec34atype");
 
     /**
      * Gets the "creator" value

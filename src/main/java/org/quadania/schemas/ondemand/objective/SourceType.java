@@ -32,7 +32,7 @@ public interface SourceType extends XmlObject {
      * of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("sourcetype0b90type");
+            "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("sourcetype78b7type");
 
     /**
      * Final nested class with only static methods. Do not instantiate.

@@ -29,7 +29,7 @@ public interface VideoType extends XmlObject {
      * must resolve from one schema set. Changing the name in only one file would split them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VideoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("videotypecce2type");
+            "schemaorg_apache_xmlbeans.system.s5B79E9120F3E02D6FCC77C0CFA44DDF0").resolveHandle("videotype4109type");
 
     /**
      * Final nested class with only static methods. Do not instantiate.
