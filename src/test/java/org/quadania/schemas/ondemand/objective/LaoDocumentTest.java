@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class LaoDocumentTest {
@@ -68,6 +72,68 @@ public class LaoDocumentTest {
         fail("parsed: " + text);
       } catch (XmlException expected) {
       }
+    }
+  }
+
+  @Test
+  public void buildsSavesAndParsesBack() throws Exception {
+    LaoDocument doc = LaoDocument.Factory.newInstance();
+    LaoType lao = doc.addNewLao();
+    lao.setCreator("Studio");
+    lao.setTitle("Waves");
+    lao.setInstructor("Dr. Reyes");
+    lao.setAuthor("Reyes");
+    lao.setTotalRunningTime(600);
+    SourceType source = lao.addNewMediaTypes().addNewImage().addNewSource();
+    source.setSrc("waves.png");
+    source.setType("image/png");
+    ExtraType extra = lao.addNewExtras().addNewExtra();
+    extra.setLabel("Notes");
+    extra.setFilename("notes.txt");
+    SlideType slide = lao.addNewSlides().addNewSlide();
+    slide.setId((short) 5);
+    slide.setTitle("Swell");
+    slide.setSlideText("Wind");
+    slide.setTranscript("Waves start with wind.");
+    slide.setNotes("none");
+    slide.addNewExtras();
+    slide.setHasAudio(true);
+    slide.setTime(30);
+    assertTrue(doc.validate());
+
+    ByteArrayOutputStream saved = new ByteArrayOutputStream();
+    doc.save(saved);
+    LaoType back = LaoDocument.Factory.parse(new ByteArrayInputStream(saved.toByteArray())).getLao();
+    assertEquals("Waves", back.getTitle());
+    assertEquals(600L, back.getTotalRunningTime());
+    assertEquals("image/png", back.getMediaTypes().getImage().getSourceArray(0).getType());
+    assertFalse(back.getMediaTypes().isSetVideo());
+    assertEquals("notes.txt", back.getExtras().getExtraArray(0).getFilename());
+    SlideType backSlide = back.getSlides().getSlideArray(0);
+    assertEquals(5, backSlide.getId());
+    assertEquals("Waves start with wind.", backSlide.getTranscript());
+    assertTrue(backSlide.getHasAudio());
+    assertEquals(30L, backSlide.getTime());
+  }
+
+  @Test
+  public void validatingStreamReadsValidAndThrowsOnInvalid() throws Exception {
+    LaoDocument doc = LaoDocument.Factory.parse(SAMPLE);
+    XMLInputStream valid = LaoDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
+    while (valid.hasNext()) {
+      valid.next();
+    }
+    assertEquals("Ana Reyes",
+        LaoDocument.Factory.parse(doc.newXMLInputStream()).getLao().getAuthor());
+
+    LaoDocument bad = LaoDocument.Factory.parse(sampleText().replace("<id>2</id>", "<id>70000</id>"));
+    XMLInputStream invalid = LaoDocument.Factory.newValidatingXMLInputStream(bad.newXMLInputStream());
+    try {
+      while (invalid.hasNext()) {
+        invalid.next();
+      }
+      fail("an id of 70000 passed the validating stream");
+    } catch (XMLStreamException expected) {
     }
   }
 }
