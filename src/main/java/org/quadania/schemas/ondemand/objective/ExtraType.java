@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ExtraType extends XmlObject
 {
     /**
-     * This static field is the schema type of the whole element. It is not the "type" attribute,
+     * This static field is the schema type of the whole element. It is not the "type" element,
      * which is reached only through getType, setType, xgetType, xsetType, isSetType and unsetType.
      * It is resolved once through ExtraType's own class loader, with the same type system name as
      * the other types in this package. Every Factory method passes it, so a wrong name or handle
@@ -64,32 +64,32 @@ public interface ExtraType extends XmlObject
     void xsetFilename(org.apache.xmlbeans.XmlString filename);
     
     /**
-     * Gets the "type" attribute
+     * Gets the "type" element
      */
     java.lang.String getType();
     
     /**
-     * Gets (as xml) the "type" attribute
+     * Gets (as xml) the "type" element
      */
     org.apache.xmlbeans.XmlString xgetType();
     
     /**
-     * True if has "type" attribute
+     * True if has "type" element
      */
     boolean isSetType();
     
     /**
-     * Sets the "type" attribute
+     * Sets the "type" element
      */
     void setType(java.lang.String type);
     
     /**
-     * Sets (as xml) the "type" attribute
+     * Sets (as xml) the "type" element
      */
     void xsetType(org.apache.xmlbeans.XmlString type);
     
     /**
-     * Unsets the "type" attribute
+     * Unsets the "type" element
      */
     void unsetType();
     
@@ -101,7 +101,7 @@ public interface ExtraType extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an ExtraType with no label or filename element and no "type" attribute, so
+         * Creates an ExtraType with no label or filename element and no "type" element, so
          * isSetType() is false until setType or xsetType is called. Null options means the library
          * defaults.
          */
