@@ -49,7 +49,7 @@ public class LaoDocumentImpl extends XmlComplexContentImpl implements
   @Override
   public void setLao(LaoType lao) {
     // Writes the "lao" at index 0, creating it if absent, instead of appending.
-    generatedSetterHelperImpl(lao, LAO$0, 0, (short) 1);
+    generatedSetterHelperImpl(lao, LAO$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -395,7 +395,7 @@ public class LaoTypeImpl extends XmlComplexContentImpl implements LaoType {
   public void setMediaTypes(MediaTypes mediaTypes) {
     // Replaces or creates the single element at index 0. Unlike addNewMediaTypes, it never adds a
     // second one.
-    generatedSetterHelperImpl(mediaTypes, MEDIATYPES$10, 0, (short) 1);
+    generatedSetterHelperImpl(mediaTypes, MEDIATYPES$10, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -435,7 +435,7 @@ public class LaoTypeImpl extends XmlComplexContentImpl implements LaoType {
   @Override
   public void setExtras(ExtrasType extras) {
     // Writes index 0, creating the element only when it is absent.
-    generatedSetterHelperImpl(extras, EXTRAS$12, 0, (short) 1);
+    generatedSetterHelperImpl(extras, EXTRAS$12, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -475,7 +475,7 @@ public class LaoTypeImpl extends XmlComplexContentImpl implements LaoType {
   @Override
   public void setSlides(SlidesType slides) {
     // Writes index 0, creating the element only when it is absent.
-    generatedSetterHelperImpl(slides, SLIDES$14, 0, (short) 1);
+    generatedSetterHelperImpl(slides, SLIDES$14, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
